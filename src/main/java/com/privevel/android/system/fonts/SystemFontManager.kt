@@ -70,7 +70,7 @@ object SystemFontManager {
                         }else{
                             fontName
                         }
-                    }.mapIndexed { index, (fontGroupName, files) ->
+                    }.entries.mapIndexed { index, (fontGroupName, files) ->
                         SystemFont(
                             fontIndex = index,
                             fontGroupName = fontGroupName,
@@ -128,7 +128,7 @@ object SystemFontManager {
                 } else {
                     fontName
                 }
-            }.mapIndexed { index, (fontGroupName, files) ->
+            }.entries.mapIndexed { index, (fontGroupName, files) ->
                 SystemFont(
                     fontIndex = index,
                     fontGroupName = fontGroupName,

@@ -18,7 +18,7 @@ import com.privevel.memeto.meme.R;
  * Binding for a search bar layout rooted in a RelativeLayout. The same object is kept as both root
  * and container.
  */
-public final class SearchBarBinding2{
+public final class SearchBarBinding{
     private final RelativeLayout root;
     public final AppBarLayout appBar;
     public final AppCompatEditText searchInput;
@@ -28,7 +28,7 @@ public final class SearchBarBinding2{
     public final Toolbar toolbar;
     public final View divider;
 
-    private SearchBarBinding2(RelativeLayout root, AppBarLayout appBar,
+    private SearchBarBinding(RelativeLayout root, AppBarLayout appBar,
                 AppCompatEditText searchInput, AppCompatImageView searchIcon, RelativeLayout container,
                 AppCompatTextView titleText, Toolbar toolbar, View divider)
     {
@@ -47,7 +47,7 @@ public final class SearchBarBinding2{
      * only after three children are found, so a wrong root type shows up only for a layout that
      * has them.
      */
-    public static SearchBarBinding2 bind(View view)
+    public static SearchBarBinding bind(View view)
     {
         int id = R.id.app_bar;
         AppBarLayout appBar = ViewBindings.findChildViewById(view, id);
@@ -82,7 +82,7 @@ public final class SearchBarBinding2{
                             {
                                 // container is passed twice: once as root, once as the container
                                 // field.
-                                return new SearchBarBinding2(container, appBar, searchInput, searchIcon, container, titleText, toolbar, divider);
+                                return new SearchBarBinding(container, appBar, searchInput, searchIcon, container, titleText, toolbar, divider);
                             }
                         }
                     }
@@ -95,7 +95,7 @@ public final class SearchBarBinding2{
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public static SearchBarBinding2 inflate(LayoutInflater layoutInflater)
+    public static SearchBarBinding inflate(LayoutInflater layoutInflater)
     {
         return inflate(layoutInflater, null, false);
     }
@@ -104,7 +104,7 @@ public final class SearchBarBinding2{
      * Inflation is always detached, and addView is called only on request; parent must be non-null
      * when attachToParent is true.
      */
-    public static SearchBarBinding2 inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent)
+    public static SearchBarBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent)
     {
         View view = layoutInflater.inflate(R.layout.search_bar, parent, false);
 
