@@ -58,10 +58,9 @@ object SystemFontManager {
                 val groupedFonts =
                     systemFontFiles.groupBy {
                         val destinationFile = File(fontTargetDir, it.name)
-                        // copyTo without overwrite throws if the file already exists, so a missing
-                        // JSON beside already copied fonts drops to the catch and returns an empty
-                        // list.
-                        it.copyTo(destinationFile)
+                        // Overwrite, so fonts left by a run that stopped before writing the JSON
+                        // are copied again.
+                        it.copyTo(destinationFile, true)
                         // Group key example: "Roboto-BoldItalic.ttf" gives "Roboto-BoldItalic",
                         // then "Roboto"; "NotoSans.ttf" stays "NotoSans".
                         val fontName = it.name.substringBefore(".")
@@ -108,8 +107,8 @@ object SystemFontManager {
     }
 
     /**
-     * Unlike getSystemFontsDirect, this always rescans and overwrites jsonFile, but copying still
-     * fails when a font is already present in systemFontsDir.
+     * Unlike getSystemFontsDirect, this always rescans, copies over fonts already present in
+     * systemFontsDir and overwrites jsonFile.
      */
     fun generateSystemFonts(systemFontsDir: File, jsonFile: File): List<SystemFont> {
         try {
@@ -121,7 +120,7 @@ object SystemFontManager {
             // Copy each font into the target directory and group by the name part before the first '-'
             val groupedFonts = systemFontFiles.groupBy {
                 val destinationFile = File(systemFontsDir, it.name)
-                it.copyTo(destinationFile, false)
+                it.copyTo(destinationFile, true)
                 val fontName = it.name.substringBefore(".")
                 if (fontName.contains("-")) {
                     fontName.substringBefore("-")

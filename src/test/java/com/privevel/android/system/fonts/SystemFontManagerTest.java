@@ -97,12 +97,14 @@ public class SystemFontManagerTest {
     }
 
     @Test
-    public void copyOntoAnExistingFontGivesAnEmptyListAndNoCache() throws Exception {
+    public void fontsLeftWithoutACacheAreCopiedAgain() throws Exception {
         File dir = folder.newFolder("taken");
         Files.copy(Path.of("/system/fonts/DejaVuSans.ttf"), dir.toPath().resolve("DejaVuSans.ttf"));
 
-        assertEquals(List.of(), SystemFontManager.INSTANCE.getSystemFontsDirect(context, dir.getPath()));
-        assertFalse(new File(dir, "system_fonts.json").exists());
+        List<SystemFont> fonts = SystemFontManager.INSTANCE.getSystemFontsDirect(context, dir.getPath());
+
+        assertEquals(2, group(fonts, "DejaVuSans").getList().size());
+        assertTrue(new File(dir, "system_fonts.json").isFile());
     }
 
     @Test
@@ -115,5 +117,6 @@ public class SystemFontManagerTest {
 
         assertEquals(new File(dir, "DejaVuSansMono.ttf").getPath(), group(fonts, "DejaVuSansMono").getList().get(0).getFontPath());
         assertTrue(Files.readString(json.toPath()).contains("\"fontGroupName\": \"DejaVuSansMono\""));
+        assertEquals(fonts, SystemFontManager.INSTANCE.generateSystemFonts(dir, json));
     }
 }
