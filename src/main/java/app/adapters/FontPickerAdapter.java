@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,13 +61,15 @@ public class FontPickerAdapter extends ListAdapter<FontItem, RecyclerView.ViewHo
             holder.number.setText(String.format(Locale.ENGLISH, "%d", position + 1));
 
             if (getItem(position).isCustom()) {
-                // Custom fonts are only applied when their file exists, otherwise the row keeps
-                // whatever typeface the view already had.
+                // Custom fonts are only applied when their file exists, otherwise the row shows the
+                // label's own typeface.
                 if (new File(getItem(position).getFolder(), getItem(position).getFileName()).exists()) {
                     holder.label.setTypeface(FontUtils.getCustomTypeface(
                             context,
                             getItem(position).getFolder() + getItem(position).getFileName()
                     ));
+                } else {
+                    holder.label.setTypeface(holder.plainTypeface);
                 }
             } else {
                 holder.label.setTypeface(FontUtils.getAssetTypeface(
@@ -97,9 +100,7 @@ public class FontPickerAdapter extends ListAdapter<FontItem, RecyclerView.ViewHo
             notifyItemChanged(currentPosition);
 
             if (colorAdapter != null) {
-                // Reports the position captured at bind time, which can differ from
-                // currentPosition if the list changed since.
-                colorAdapter.onFontSelected(getItem(position).getFolder() + getItem(position).getFileName(), position);
+                colorAdapter.onFontSelected(getItem(currentPosition).getFolder() + getItem(currentPosition).getFileName(), currentPosition);
             }
         }
     }
@@ -123,11 +124,13 @@ public class FontPickerAdapter extends ListAdapter<FontItem, RecyclerView.ViewHo
     private static class FontViewHolder extends RecyclerView.ViewHolder {
         final AppCompatTextView label;
         final AppCompatTextView number;
+        final Typeface plainTypeface;
 
         FontViewHolder(TwoLineTextBinding binding) {
             super(binding.getRoot());
             this.label = binding.titleView;
             this.number = binding.subtitleView;
+            this.plainTypeface = this.label.getTypeface();
         }
     }
 }

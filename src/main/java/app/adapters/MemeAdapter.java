@@ -69,9 +69,10 @@ public class MemeAdapter extends ListAdapter<MemeBean, MemeAdapter.MemeViewHolde
     }
 
     private void onMemeClicked(MemeViewHolder holder, int position, View view) {
-        if (holder.getBindingAdapterPosition() != -1 && listener != null) {
-            // Listener gets the bind-time position; selection then moves to the current one, old
-            // row cleared first.
+        position = holder.getBindingAdapterPosition();
+        if (position != -1 && listener != null) {
+            // Listener gets the current position; selection then moves to it, old row cleared
+            // first.
             listener.onMemeSelected(getItem(position), position);
 
             notifyItemChanged(selectedPosition);
@@ -81,7 +82,8 @@ public class MemeAdapter extends ListAdapter<MemeBean, MemeAdapter.MemeViewHolde
     }
 
     private void onMemeEditClicked(MemeViewHolder holder, int position, View view) {
-        if (holder.getBindingAdapterPosition() != -1 && listener != null) {
+        position = holder.getBindingAdapterPosition();
+        if (position != -1 && listener != null) {
             listener.onMemeEdit(getItem(position), position);
         }
     }
