@@ -76,7 +76,7 @@ public class MemeAdapter extends ListAdapter<MemeBean, MemeAdapter.MemeViewHolde
             listener.onMemeSelected(getItem(position), position);
 
             notifyItemChanged(selectedPosition);
-            selectedPosition = holder.getBindingAdapterPosition();
+            selectedPosition = position;
             notifyItemChanged(position);
         }
     }
