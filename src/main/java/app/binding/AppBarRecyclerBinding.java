@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the appbar_recycler layout; every field is non-null once bind returns.
@@ -59,18 +58,18 @@ public final class AppBarRecyclerBinding {
     public static AppBarRecyclerBinding bind(View rootView) {
         int id;
         id = R.id.app_bar;
-        AppBarLayout appBar = ViewFinder.findViewById(rootView, id);
+        AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
             id = R.id.search_bar;
-            View searchBar = ViewFinder.findViewById(rootView, id);
+            View searchBar = ViewBindings.findChildViewById(rootView, id);
             if (searchBar != null) {
                 SearchBarBinding binding_searchBar = SearchBarBinding.bind(searchBar);
                 // In this layout the RecyclerView has the id item_list, not recycler_view.
                 id = R.id.item_list;
-                RecyclerView recyclerView = ViewFinder.findViewById(rootView, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar toolbar = ViewFinder.findViewById(rootView, id);
+                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
 
                         // Throws ClassCastException if the root is not a CoordinatorLayout.

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Every field is set once in
@@ -51,16 +50,16 @@ public final class CheckableItemBinding {
         // This always holds the ID of the view currently being looked up. The exception message
         // then names exactly the view that was missing.
         int i = 2131362006;
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewFinder.findChildViewById(rootView, 2131362006);
+        AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(rootView, 2131362006);
         if (appCompatCheckBox != null) {
             i = 2131362187;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362187);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362187);
             if (appCompatImageView != null) {
                 i = 2131362192;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362192);
+                AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362192);
                 if (appCompatImageView2 != null) {
                     i = 2131362784;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131362784);
+                    AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362784);
                     if (appCompatTextView != null) {
                         // The cast throws ClassCastException if the root is not a LinearLayout. No
                         // view is missing in that case, so this is not reported as a missing-view

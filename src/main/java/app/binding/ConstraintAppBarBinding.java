@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the constraint_app_bar layout; contentLayout and the root are the same
@@ -59,16 +58,16 @@ public final class ConstraintAppBarBinding {
     public static ConstraintAppBarBinding bind(View rootView) {
         int id;
         id = R.id.app_bar;
-        AppBarLayout appBar = ViewFinder.findViewById(rootView, id);
+        AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             // In this layout the list has the id result_list.
             id = R.id.result_list;
-            RecyclerView recyclerView = ViewFinder.findViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = ViewFinder.findViewById(rootView, id);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
 
                     return new ConstraintAppBarBinding((ConstraintLayout) rootView, appBar, contentLayout, recyclerView, toolbar);

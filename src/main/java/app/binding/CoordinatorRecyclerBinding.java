@@ -8,11 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the coordinator_recycler layout; bind returns it only when every required view is
@@ -68,15 +67,15 @@ public final class CoordinatorRecyclerBinding {
     public static CoordinatorRecyclerBinding bind(View rootView) {
         int id;
         id = R.id.app_bar;
-        AppBarLayout appBar = ViewFinder.findViewById(rootView, id);
+        AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
             // The title text is looked up by header_text, and the toolbar further down by
             // main_toolbar.
             id = R.id.header_text;
-            AppCompatTextView titleText = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = R.id.search_bar;
-                View searchBar = ViewFinder.findViewById(rootView, id);
+                View searchBar = ViewBindings.findChildViewById(rootView, id);
                 if (searchBar != null) {
                     SearchBarBinding binding_searchBar = SearchBarBinding.bind(searchBar);
 
@@ -85,10 +84,10 @@ public final class CoordinatorRecyclerBinding {
                     CoordinatorLayout contentLayout = (CoordinatorLayout) rootView;
 
                     id = R.id.content_list;
-                    RecyclerView recyclerView = ViewFinder.findViewById(rootView, id);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
                         id = R.id.main_toolbar;
-                        Toolbar toolbar = ViewFinder.findViewById(rootView, id);
+                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
 
                             return new CoordinatorRecyclerBinding((CoordinatorLayout) rootView, appBar, titleText, binding_searchBar, contentLayout, recyclerView, toolbar);

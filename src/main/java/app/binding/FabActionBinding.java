@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import util.ViewFinder;
 
 /**
  * Binds a floating action button, an icon and a text view. The layout field and the root are the
@@ -51,16 +50,16 @@ public final class FabActionBinding {
     public static FabActionBinding bind(@NonNull View rootView) {
         // This tracks the ID being looked up so the message reports the right resource.
         int i = 2131362117;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(rootView, 2131362117);
+        FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, 2131362117);
         if (floatingActionButton != null) {
             i = 2131362212;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362212);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362212);
             if (appCompatImageView != null) {
                 // The root is cast before the text lookup. A non-LinearLayout root throws
                 // ClassCastException even if the text view is missing.
                 LinearLayout linearLayout = (LinearLayout) rootView;
                 i = 2131362800;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131362800);
+                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362800);
                 if (appCompatTextView != null) {
                     // The same LinearLayout is passed as both root and layout, so the two fields
                     // always refer to one object.

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the fab_panel layout with two required buttons and two side panels.
@@ -62,20 +61,20 @@ public final class FabPanelBinding {
     public static FabPanelBinding bind(View rootView) {
         int id;
         id = R.id.fab_primary;
-        FloatingActionButton fabPrimary = ViewFinder.findViewById(rootView, id);
+        FloatingActionButton fabPrimary = ViewBindings.findChildViewById(rootView, id);
         if (fabPrimary != null) {
             id = R.id.fab_secondary;
-            FloatingActionButton fabSecondary = ViewFinder.findViewById(rootView, id);
+            FloatingActionButton fabSecondary = ViewBindings.findChildViewById(rootView, id);
             if (fabSecondary != null) {
 
                 // Throws ClassCastException if the root of fab_panel is not a ConstraintLayout.
                 ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
                 id = R.id.left_panel;
-                LinearLayout leftPanel = ViewFinder.findViewById(rootView, id);
+                LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
                 if (leftPanel != null) {
                     id = R.id.right_panel;
-                    LinearLayout rightPanel = ViewFinder.findViewById(rootView, id);
+                    LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
                     if (rightPanel != null) {
 
                         return new FabPanelBinding((ConstraintLayout) rootView, fabPrimary, fabSecondary, contentLayout, leftPanel, rightPanel);

@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Holds every required child view of the home_screen layout; an instance exists only if bind found
@@ -94,57 +93,57 @@ public final class HomeScreenBinding {
         // Included layouts are looked up by the id on their include tag, and their own binding is
         // built from that view.
         id = R.id.toolbar_panel;
-        View toolbarPanel = ViewFinder.findViewById(rootView, id);
+        View toolbarPanel = ViewBindings.findChildViewById(rootView, id);
         if (toolbarPanel != null) {
             ToolbarBinding binding_toolbarPanel = ToolbarBinding.bind(toolbarPanel);
             id = R.id.list_header;
-            View listHeader = ViewFinder.findViewById(rootView, id);
+            View listHeader = ViewBindings.findChildViewById(rootView, id);
             if (listHeader != null) {
                 ListHeaderBinding binding_listHeader = ListHeaderBinding.bind(listHeader);
                 id = R.id.title_text;
-                AppCompatTextView titleText = ViewFinder.findViewById(rootView, id);
+                AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                     id = R.id.empty_state;
                     // The empty_state view is bound as EmptyStateBinding and stored in the field
                     // named searchBar.
-                    View searchBar = ViewFinder.findViewById(rootView, id);
+                    View searchBar = ViewBindings.findChildViewById(rootView, id);
                     if (searchBar != null) {
                         EmptyStateBinding binding_searchBar = EmptyStateBinding.bind(searchBar);
                         id = R.id.search_bar;
                         // The search_bar view is bound as SearchBarBinding and stored in the field
                         // named emptyState.
-                        View emptyState = ViewFinder.findViewById(rootView, id);
+                        View emptyState = ViewBindings.findChildViewById(rootView, id);
                         if (emptyState != null) {
                             SearchBarBinding binding_emptyState = SearchBarBinding.bind(emptyState);
                             id = R.id.footer_panel;
-                            View footerPanel = ViewFinder.findViewById(rootView, id);
+                            View footerPanel = ViewBindings.findChildViewById(rootView, id);
                             if (footerPanel != null) {
                                 ProgressBinding binding_footerPanel = ProgressBinding.bind(footerPanel);
                                 id = R.id.bottom_sheet;
-                                View bottomSheet = ViewFinder.findViewById(rootView, id);
+                                View bottomSheet = ViewBindings.findChildViewById(rootView, id);
                                 if (bottomSheet != null) {
                                     ControlPanelBinding binding_bottomSheet = ControlPanelBinding.bind(bottomSheet);
                                     id = R.id.recycler_view;
-                                    RecyclerView recyclerView = ViewFinder.findViewById(rootView, id);
+                                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
                                         id = R.id.fab_panel;
-                                        View fabPanel = ViewFinder.findViewById(rootView, id);
+                                        View fabPanel = ViewBindings.findChildViewById(rootView, id);
                                         if (fabPanel != null) {
                                             FabBinding binding_fabPanel = FabBinding.bind(fabPanel);
                                             id = R.id.menu_panel;
-                                            View menuPanel = ViewFinder.findViewById(rootView, id);
+                                            View menuPanel = ViewBindings.findChildViewById(rootView, id);
                                             if (menuPanel != null) {
                                                 MenuBinding binding_menuPanel = MenuBinding.bind(menuPanel);
                                                 id = R.id.pager_panel;
-                                                View pagerPanel = ViewFinder.findViewById(rootView, id);
+                                                View pagerPanel = ViewBindings.findChildViewById(rootView, id);
                                                 if (pagerPanel != null) {
                                                     PagerBinding binding_pagerPanel = PagerBinding.bind(pagerPanel);
                                                     id = R.id.stats_panel;
-                                                    View statsPanel = ViewFinder.findViewById(rootView, id);
+                                                    View statsPanel = ViewBindings.findChildViewById(rootView, id);
                                                     if (statsPanel != null) {
                                                         ListItemBinding binding_statsPanel = ListItemBinding.bind(statsPanel);
                                                         id = R.id.extra_panel;
-                                                        View extraPanel = ViewFinder.findViewById(rootView, id);
+                                                        View extraPanel = ViewBindings.findChildViewById(rootView, id);
                                                         if (extraPanel != null) {
                                                             FooterBinding binding_extraPanel = FooterBinding.bind(extraPanel);
 

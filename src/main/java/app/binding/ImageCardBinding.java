@@ -7,11 +7,10 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the image_card layout with image, progress and title views under a MaterialCardView
@@ -54,13 +53,13 @@ public final class ImageCardBinding {
     public static ImageCardBinding bind(View rootView) {
         int id;
         id = R.id.card_image;
-        AppCompatImageView imageView = ViewFinder.findViewById(rootView, id);
+        AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = R.id.card_progress;
-            ProgressBar progressBar = ViewFinder.findViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.card_title;
-                AppCompatTextView titleText = ViewFinder.findViewById(rootView, id);
+                AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
 
                     // Throws ClassCastException if the root is not a MaterialCardView.

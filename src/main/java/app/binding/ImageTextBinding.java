@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an image and a text view under a LinearLayout root. Both fields are non-null after bind().
@@ -39,10 +38,10 @@ public final class ImageTextBinding {
     public static ImageTextBinding bind(@NonNull View rootView) {
         // This is updated before each lookup, so the error names the first missing view.
         int i = 2131362212;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362212);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362212);
         if (appCompatImageView != null) {
             i = 2131362800;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131362800);
+            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362800);
             if (appCompatTextView != null) {
                 return new ImageTextBinding((LinearLayout) rootView, appCompatImageView, appCompatTextView);
             }

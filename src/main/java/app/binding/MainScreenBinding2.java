@@ -9,11 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.xiaopo.flying.sticker.StickerView;
-
-import util.ViewFinder;
 
 /**
  * Binds the views of a screen whose root is a CoordinatorLayout. It offers only bind(); there is
@@ -121,40 +120,40 @@ public final class MainScreenBinding2 {
         // This is reassigned before every lookup, so the exception message always names the view
         // that was missing and not a later one.
         int i = 2131361924;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, 2131361924);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, 2131361924);
         if (appBarLayout != null) {
             i = 2131362114;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, 2131362114);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362114);
             if (frameLayout != null) {
                 i = 2131362169;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362169);
+                AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362169);
                 if (appCompatImageView != null) {
                     i = 2131362172;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362172);
+                    AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362172);
                     if (appCompatImageView2 != null) {
                         i = 2131362173;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362173);
+                        AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, 2131362173);
                         if (appCompatImageView3 != null) {
                             i = 2131362174;
-                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362174);
+                            AppCompatImageView appCompatImageView4 = ViewBindings.findChildViewById(rootView, 2131362174);
                             if (appCompatImageView4 != null) {
                                 // This lookup comes before the one that follows it. The
                                 // constructor order alone does not fix which missing view gets
                                 // reported first.
                                 i = 2131362195;
-                                AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362195);
+                                AppCompatImageView appCompatImageView5 = ViewBindings.findChildViewById(rootView, 2131362195);
                                 if (appCompatImageView5 != null) {
                                     i = 2131362176;
-                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362176);
+                                    AppCompatImageView appCompatImageView6 = ViewBindings.findChildViewById(rootView, 2131362176);
                                     if (appCompatImageView6 != null) {
                                         i = 2131362178;
-                                        AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362178);
+                                        AppCompatImageView appCompatImageView7 = ViewBindings.findChildViewById(rootView, 2131362178);
                                         if (appCompatImageView7 != null) {
                                             i = 2131362258;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131362258);
+                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362258);
                                             if (constraintLayout != null) {
                                                 i = 2131362252;
-                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131362252);
+                                                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, 2131362252);
                                                 if (constraintLayout2 != null) {
                                                     // The root is cast partway through the lookups. If
                                                     // the root is not a CoordinatorLayout,
@@ -162,28 +161,28 @@ public final class MainScreenBinding2 {
                                                     // child is also missing.
                                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
                                                     i = 2131362613;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131362613);
+                                                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131362613);
                                                     if (recyclerView != null) {
                                                         i = 2131362614;
-                                                        RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131362614);
+                                                        RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, 2131362614);
                                                         if (recyclerView2 != null) {
                                                             i = 2131362731;
-                                                            StickerView stickerView = (StickerView) ViewFinder.findChildViewById(rootView, 2131362731);
+                                                            StickerView stickerView = ViewBindings.findChildViewById(rootView, 2131362731);
                                                             if (stickerView != null) {
                                                                 i = 2131362815;
-                                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, 2131362815);
+                                                                Toolbar toolbar = ViewBindings.findChildViewById(rootView, 2131362815);
                                                                 if (toolbar != null) {
                                                                     i = 2131362853;
                                                                     // The last three lookups are typed only as View, so
                                                                     // they have no cast that can fail. Any view type
                                                                     // with these IDs is accepted.
-                                                                    View findViewById = ViewFinder.findChildViewById(rootView, 2131362853);
+                                                                    View findViewById = ViewBindings.findChildViewById(rootView, 2131362853);
                                                                     if (findViewById != null) {
                                                                         i = 2131362854;
-                                                                        View findViewById2 = ViewFinder.findChildViewById(rootView, 2131362854);
+                                                                        View findViewById2 = ViewBindings.findChildViewById(rootView, 2131362854);
                                                                         if (findViewById2 != null) {
                                                                             i = 2131362855;
-                                                                            View findViewById3 = ViewFinder.findChildViewById(rootView, 2131362855);
+                                                                            View findViewById3 = ViewBindings.findChildViewById(rootView, 2131362855);
                                                                             if (findViewById3 != null) {
                                                                                 // coordinatorLayout is passed twice, as root and as
                                                                                 // the public coordinatorLayout field. Both accessors

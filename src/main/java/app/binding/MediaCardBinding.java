@@ -9,10 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-
-import util.ViewFinder;
 
 /**
  * Binds the card, its three images and its title for a layout whose root is a ConstraintLayout.
@@ -57,19 +56,19 @@ public final class MediaCardBinding {
         // This tracks the ID being looked up, so that the thrown message can give its resource
         // name.
         int i = 2131361992;
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, 2131361992);
+        MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, 2131361992);
         if (materialCardView != null) {
             i = 2131362168;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362168);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362168);
             if (appCompatImageView != null) {
                 i = 2131362170;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362170);
+                AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362170);
                 if (appCompatImageView2 != null) {
                     i = 2131362171;
-                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362171);
+                    AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, 2131362171);
                     if (appCompatImageView3 != null) {
                         i = 2131362766;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131362766);
+                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362766);
                         if (appCompatTextView != null) {
                             // The root cast is done only after every child has been found. A root
                             // of the wrong type throws ClassCastException rather than the

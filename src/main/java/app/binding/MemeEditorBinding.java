@@ -10,12 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.privevel.memeto.meme.R;
 import com.privevel.memeto.meme.views.FontButton;
-
-import views.ViewFinder;
 
 /**
  * Binding for the meme_editor layout with 21 required views; the constructor is reached only when
@@ -100,35 +99,35 @@ public final class MemeEditorBinding {
     public static MemeEditorBinding bind(View rootView) {
         int id;
         id = R.id.primary_button;
-        AppCompatButton primaryButton = ViewFinder.findViewById(rootView, id);
+        AppCompatButton primaryButton = ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
             id = R.id.first_font_button;
             // FontButton is a custom view, so the layout has to declare this id with that exact
             // class or the assignment fails at run time.
-            FontButton firstFontButton = ViewFinder.findViewById(rootView, id);
+            FontButton firstFontButton = ViewBindings.findChildViewById(rootView, id);
             if (firstFontButton != null) {
                 id = R.id.second_font_button;
-                FontButton secondFontButton = ViewFinder.findViewById(rootView, id);
+                FontButton secondFontButton = ViewBindings.findChildViewById(rootView, id);
                 if (secondFontButton != null) {
                     id = R.id.caption_text;
-                    AppCompatTextView captionText = ViewFinder.findViewById(rootView, id);
+                    AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
                     if (captionText != null) {
                         id = R.id.card_view;
-                        MaterialCardView cardView = ViewFinder.findViewById(rootView, id);
+                        MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
                         if (cardView != null) {
                             id = R.id.divider_top;
-                            View dividerTop = ViewFinder.findViewById(rootView, id);
+                            View dividerTop = ViewBindings.findChildViewById(rootView, id);
                             if (dividerTop != null) {
                                 id = R.id.divider_bottom;
-                                View dividerBottom = ViewFinder.findViewById(rootView, id);
+                                View dividerBottom = ViewBindings.findChildViewById(rootView, id);
                                 if (dividerBottom != null) {
                                     id = R.id.guideline;
                                     // A Guideline is a child of the ConstraintLayout like any
                                     // other, so it is required here just like the visible views.
-                                    Guideline guideline = ViewFinder.findViewById(rootView, id);
+                                    Guideline guideline = ViewBindings.findChildViewById(rootView, id);
                                     if (guideline != null) {
                                         id = R.id.image_view;
-                                        AppCompatImageView imageView = ViewFinder.findViewById(rootView, id);
+                                        AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
                                         if (imageView != null) {
 
                                             // A cast, not a lookup: a root that is not a
@@ -137,39 +136,39 @@ public final class MemeEditorBinding {
                                             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
                                             id = R.id.progress_bar;
-                                            ProgressBar progressBar = ViewFinder.findViewById(rootView, id);
+                                            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                                             if (progressBar != null) {
                                                 id = R.id.second_progress_bar;
-                                                ProgressBar secondProgressBar = ViewFinder.findViewById(rootView, id);
+                                                ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
                                                 if (secondProgressBar != null) {
                                                     // The eight label views are all required; removing
                                                     // one from the layout makes bind throw.
                                                     id = R.id.label_text_1;
-                                                    AppCompatTextView labelText1 = ViewFinder.findViewById(rootView, id);
+                                                    AppCompatTextView labelText1 = ViewBindings.findChildViewById(rootView, id);
                                                     if (labelText1 != null) {
                                                         id = R.id.label_text_2;
-                                                        AppCompatTextView labelText2 = ViewFinder.findViewById(rootView, id);
+                                                        AppCompatTextView labelText2 = ViewBindings.findChildViewById(rootView, id);
                                                         if (labelText2 != null) {
                                                             id = R.id.label_text_3;
-                                                            AppCompatTextView labelText3 = ViewFinder.findViewById(rootView, id);
+                                                            AppCompatTextView labelText3 = ViewBindings.findChildViewById(rootView, id);
                                                             if (labelText3 != null) {
                                                                 id = R.id.label_text_4;
-                                                                AppCompatTextView labelText4 = ViewFinder.findViewById(rootView, id);
+                                                                AppCompatTextView labelText4 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (labelText4 != null) {
                                                                     id = R.id.label_text_5;
-                                                                    AppCompatTextView labelText5 = ViewFinder.findViewById(rootView, id);
+                                                                    AppCompatTextView labelText5 = ViewBindings.findChildViewById(rootView, id);
                                                                     if (labelText5 != null) {
                                                                         id = R.id.label_text_6;
-                                                                        AppCompatTextView labelText6 = ViewFinder.findViewById(rootView, id);
+                                                                        AppCompatTextView labelText6 = ViewBindings.findChildViewById(rootView, id);
                                                                         if (labelText6 != null) {
                                                                             id = R.id.label_text_7;
-                                                                            AppCompatTextView labelText7 = ViewFinder.findViewById(rootView, id);
+                                                                            AppCompatTextView labelText7 = ViewBindings.findChildViewById(rootView, id);
                                                                             if (labelText7 != null) {
                                                                                 id = R.id.label_text_8;
-                                                                                AppCompatTextView labelText8 = ViewFinder.findViewById(rootView, id);
+                                                                                AppCompatTextView labelText8 = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (labelText8 != null) {
                                                                                     id = R.id.bottom_divider;
-                                                                                    View bottomDivider = ViewFinder.findViewById(rootView, id);
+                                                                                    View bottomDivider = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (bottomDivider != null) {
 
                                                                                         // The arguments are positional and must follow the

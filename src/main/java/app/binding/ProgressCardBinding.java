@@ -8,10 +8,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-
-import util.ViewFinder;
 
 /**
  * Binds an image and a progress bar whose root is a MaterialCardView. Both fields are non-null
@@ -46,10 +45,10 @@ public final class ProgressCardBinding {
     public static app.binding.ProgressCardBinding bind(@NonNull View rootView) {
         // This is reassigned before each lookup, so the message identifies which view was absent.
         int i = 2131362193;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362193);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362193);
         if (appCompatImageView != null) {
             i = 2131362591;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, 2131362591);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131362591);
             if (progressBar != null) {
                 return new app.binding.ProgressCardBinding((MaterialCardView) rootView, appCompatImageView, progressBar);
             }

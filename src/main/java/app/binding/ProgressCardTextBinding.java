@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-
-import util.ViewFinder;
 
 /**
  * Binds two images, a progress bar and a text view under a MaterialCardView root. Every field is
@@ -57,16 +56,16 @@ public final class ProgressCardTextBinding {
         // This is reassigned before every lookup, so the exception message always matches the view
         // that failed.
         int i = 2131362175;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362175);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362175);
         if (appCompatImageView != null) {
             i = 2131362177;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362177);
+            AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362177);
             if (appCompatImageView2 != null) {
                 i = 2131362591;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, 2131362591);
+                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131362591);
                 if (progressBar != null) {
                     i = 2131362770;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131362770);
+                    AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362770);
                     if (appCompatTextView != null) {
                         // The cast to MaterialCardView comes last. A wrong root type surfaces as
                         // ClassCastException, not as a missing-view error.

@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-
-import util.ViewFinder;
 
 /**
  * Binds an image, a progress bar and an inner ConstraintLayout under a MaterialCardView root. The
@@ -53,13 +52,13 @@ public final class ProgressImageCardBinding {
         // This holds the ID of the lookup in progress, so the message names exactly the view that
         // was missing.
         int i = 2131362179;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362179);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362179);
         if (appCompatImageView != null) {
             i = 2131362591;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, 2131362591);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131362591);
             if (progressBar != null) {
                 i = 2131362629;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131362629);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362629);
                 if (constraintLayout != null) {
                     // The root cast happens only after all children are found. A root of the wrong
                     // type throws ClassCastException instead.

@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.privevel.memeto.meme.views.SquareImageHeight;
-
-import util.ViewFinder;
 
 /**
  * Binds two SquareImageHeight children inside a FrameLayout root. The frame field and the root
@@ -43,10 +42,10 @@ public final class SquareImageBinding {
      */
     public static SquareImageBinding bind(@NonNull View rootView) {
         int i = 2131362196;
-        SquareImageHeight squareImageHeight = (SquareImageHeight) ViewFinder.findChildViewById(rootView, 2131362196);
+        SquareImageHeight squareImageHeight = ViewBindings.findChildViewById(rootView, 2131362196);
         if (squareImageHeight != null) {
             i = 2131362199;
-            SquareImageHeight squareImageHeight2 = (SquareImageHeight) ViewFinder.findChildViewById(rootView, 2131362199);
+            SquareImageHeight squareImageHeight2 = ViewBindings.findChildViewById(rootView, 2131362199);
             if (squareImageHeight2 != null) {
                 // The root is cast once and passed twice. As a result, frame and getRoot() always
                 // return the same instance.

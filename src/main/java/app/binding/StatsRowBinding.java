@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the stats_row layout; rowLayout is the root LinearLayout itself.
@@ -64,16 +63,16 @@ public final class StatsRowBinding {
         // The four value views are required in order 1 to 4, and the first one absent is named in
         // the error.
         id = R.id.value_text_1;
-        AppCompatTextView valueText1 = ViewFinder.findViewById(rootView, id);
+        AppCompatTextView valueText1 = ViewBindings.findChildViewById(rootView, id);
         if (valueText1 != null) {
             id = R.id.value_text_2;
-            AppCompatTextView valueText2 = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView valueText2 = ViewBindings.findChildViewById(rootView, id);
             if (valueText2 != null) {
                 id = R.id.value_text_3;
-                AppCompatTextView valueText3 = ViewFinder.findViewById(rootView, id);
+                AppCompatTextView valueText3 = ViewBindings.findChildViewById(rootView, id);
                 if (valueText3 != null) {
                     id = R.id.value_text_4;
-                    AppCompatTextView valueText4 = ViewFinder.findViewById(rootView, id);
+                    AppCompatTextView valueText4 = ViewBindings.findChildViewById(rootView, id);
                     if (valueText4 != null) {
 
                         return new StatsRowBinding((LinearLayout) rootView, rowLayout, valueText1, valueText2, valueText3, valueText4);

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.card.MaterialCardView;
 import com.privevel.memeto.meme.R;
-
-import views.ViewFinder;
 
 /**
  * Binding for the template_card layout, whose root is a MaterialCardView.
@@ -49,10 +48,10 @@ public final class TemplateCardBinding {
     public static TemplateCardBinding bind(View rootView) {
         int id;
         id = R.id.template_view;
-        TemplateView templateView = ViewFinder.findViewById(rootView, id);
+        TemplateView templateView = ViewBindings.findChildViewById(rootView, id);
         if (templateView != null) {
             id = R.id.template_title;
-            AppCompatTextView titleText = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
 
                 // Throws ClassCastException if the root is not a MaterialCardView.

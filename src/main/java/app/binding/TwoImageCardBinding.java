@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-
-import util.ViewFinder;
 
 /**
  * Binds two images under a MaterialCardView root. Both image fields are guaranteed to be non-null
@@ -40,10 +39,10 @@ public final class TwoImageCardBinding {
     public static TwoImageCardBinding bind(@NonNull View rootView) {
         // This tracks the current lookup so that the error reports the exact missing ID.
         int i = 2131362193;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362193);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362193);
         if (appCompatImageView != null) {
             i = 2131362197;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362197);
+            AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362197);
             if (appCompatImageView2 != null) {
                 return new TwoImageCardBinding((MaterialCardView) rootView, appCompatImageView, appCompatImageView2);
             }

@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two images under a RelativeLayout root. Both fields are non-null after a successful
@@ -40,10 +39,10 @@ public final class TwoImageLayoutBinding {
         // This is updated before each lookup so that the failure message points at the missing
         // view.
         int i = 2131362206;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362206);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362206);
         if (appCompatImageView != null) {
             i = 2131362207;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131362207);
+            AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362207);
             if (appCompatImageView2 != null) {
                 return new TwoImageLayoutBinding((RelativeLayout) rootView, appCompatImageView, appCompatImageView2);
             }

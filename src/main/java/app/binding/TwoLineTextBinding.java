@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two text views of a layout whose root is a RelativeLayout. Neither field is ever null
@@ -39,10 +38,10 @@ public final class TwoLineTextBinding {
     public static TwoLineTextBinding bind(@NonNull View rootView) {
         // This is updated before each lookup, so the error message names the first missing view.
         int i = 2131362790;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131362790);
+        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362790);
         if (appCompatTextView != null) {
             i = 2131362791;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131362791);
+            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView, 2131362791);
             if (appCompatTextView2 != null) {
                 return new TwoLineTextBinding((RelativeLayout) rootView, appCompatTextView, appCompatTextView2);
             }
