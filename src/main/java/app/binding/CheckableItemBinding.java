@@ -12,6 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.privevel.memeto.meme.R;
+
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Every field is set once in
  * bind() and is never null afterwards.
@@ -49,41 +51,41 @@ public final class CheckableItemBinding {
     public static CheckableItemBinding bind(@NonNull View rootView) {
         // This always holds the ID of the view currently being looked up. The exception message
         // then names exactly the view that was missing.
-        int i = 2131362006;
-        AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(rootView, 2131362006);
-        if (appCompatCheckBox != null) {
-            i = 2131362187;
-            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362187);
-            if (appCompatImageView != null) {
-                i = 2131362192;
-                AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362192);
-                if (appCompatImageView2 != null) {
-                    i = 2131362784;
-                    AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362784);
-                    if (appCompatTextView != null) {
+        int id = R.id.check_box;
+        AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, R.id.check_box);
+        if (checkBox != null) {
+            id = R.id.icon_view;
+            AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.icon_view);
+            if (iconView != null) {
+                id = R.id.action_view;
+                AppCompatImageView actionView = ViewBindings.findChildViewById(rootView, R.id.action_view);
+                if (actionView != null) {
+                    id = R.id.title_view;
+                    AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, R.id.title_view);
+                    if (titleView != null) {
                         // The cast throws ClassCastException if the root is not a LinearLayout. No
                         // view is missing in that case, so this is not reported as a missing-view
                         // error.
-                        return new CheckableItemBinding((LinearLayout) rootView, appCompatCheckBox, appCompatImageView, appCompatImageView2, appCompatTextView);
+                        return new CheckableItemBinding((LinearLayout) rootView, checkBox, iconView, actionView, titleView);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
      * The layout is inflated against the parent so it gets that parent's layout params, but it is
-     * not attached to it. When z is true, viewGroup must not be null.
+     * not attached to it. When attachToParent is true, viewGroup must not be null.
      */
-    public static CheckableItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558460, viewGroup, false);
-        if (z) {
+    public static CheckableItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.checkable_item, viewGroup, false);
+        if (attachToParent) {
             // The view is attached here by hand rather than by the inflater, so that bind() always
             // receives the layout root and not the parent.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.privevel.memeto.meme.R;
 
 /**
  * Binds a floating action button, an icon and a text view. The layout field and the root are the
@@ -49,37 +50,37 @@ public final class FabActionBinding {
      */
     public static FabActionBinding bind(@NonNull View rootView) {
         // This tracks the ID being looked up so the message reports the right resource.
-        int i = 2131362117;
-        FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, 2131362117);
-        if (floatingActionButton != null) {
-            i = 2131362212;
-            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362212);
-            if (appCompatImageView != null) {
+        int id = R.id.fab;
+        FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.fab);
+        if (fab != null) {
+            id = R.id.item_icon;
+            AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.item_icon);
+            if (iconView != null) {
                 // The root is cast before the text lookup. A non-LinearLayout root throws
                 // ClassCastException even if the text view is missing.
-                LinearLayout linearLayout = (LinearLayout) rootView;
-                i = 2131362800;
-                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362800);
-                if (appCompatTextView != null) {
+                LinearLayout layout = (LinearLayout) rootView;
+                id = R.id.text_view;
+                AppCompatTextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view);
+                if (textView != null) {
                     // The same LinearLayout is passed as both root and layout, so the two fields
                     // always refer to one object.
-                    return new FabActionBinding(linearLayout, floatingActionButton, appCompatImageView, linearLayout, appCompatTextView);
+                    return new FabActionBinding(layout, fab, iconView, layout, textView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * Inflates with the parent for layout params but does not attach. When z is true, viewGroup
-     * must be non-null.
+     * Inflates with the parent for layout params but does not attach. When attachToParent is true,
+     * viewGroup must be non-null.
      */
-    public static FabActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558469, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FabActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fab_action, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.privevel.memeto.meme.R;
+
 /**
  * Binds an image and a text view under a LinearLayout root. Both fields are non-null after bind().
  */
@@ -37,28 +39,28 @@ public final class ImageTextBinding {
      */
     public static ImageTextBinding bind(@NonNull View rootView) {
         // This is updated before each lookup, so the error names the first missing view.
-        int i = 2131362212;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362212);
-        if (appCompatImageView != null) {
-            i = 2131362800;
-            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362800);
-            if (appCompatTextView != null) {
-                return new ImageTextBinding((LinearLayout) rootView, appCompatImageView, appCompatTextView);
+        int id = R.id.item_icon;
+        AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.item_icon);
+        if (imageView != null) {
+            id = R.id.text_view;
+            AppCompatTextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view);
+            if (textView != null) {
+                return new ImageTextBinding((LinearLayout) rootView, imageView, textView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * The layout is inflated detached and then attached only if z is true. In that case viewGroup
-     * must not be null.
+     * The layout is inflated detached and then attached only if attachToParent is true. In that
+     * case viewGroup must not be null.
      */
-    public static ImageTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558470, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ImageTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.image_text, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

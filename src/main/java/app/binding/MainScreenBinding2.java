@@ -119,75 +119,75 @@ public final class MainScreenBinding2 {
     public static MainScreenBinding2 bind(@NonNull View rootView) {
         // This is reassigned before every lookup, so the exception message always names the view
         // that was missing and not a later one.
-        int i = 2131361924;
-        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, 2131361924);
-        if (appBarLayout != null) {
-            i = 2131362114;
-            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362114);
-            if (frameLayout != null) {
-                i = 2131362169;
-                AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362169);
-                if (appCompatImageView != null) {
-                    i = 2131362172;
-                    AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362172);
-                    if (appCompatImageView2 != null) {
-                        i = 2131362173;
-                        AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, 2131362173);
-                        if (appCompatImageView3 != null) {
-                            i = 2131362174;
-                            AppCompatImageView appCompatImageView4 = ViewBindings.findChildViewById(rootView, 2131362174);
-                            if (appCompatImageView4 != null) {
+        int id = 2131361924;
+        AppBarLayout appBar = ViewBindings.findChildViewById(rootView, 2131361924);
+        if (appBar != null) {
+            id = 2131362114;
+            FrameLayout frame = ViewBindings.findChildViewById(rootView, 2131362114);
+            if (frame != null) {
+                id = 2131362169;
+                AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, 2131362169);
+                if (imageOne != null) {
+                    id = 2131362172;
+                    AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, 2131362172);
+                    if (imageTwo != null) {
+                        id = 2131362173;
+                        AppCompatImageView imageThree = ViewBindings.findChildViewById(rootView, 2131362173);
+                        if (imageThree != null) {
+                            id = 2131362174;
+                            AppCompatImageView imageFour = ViewBindings.findChildViewById(rootView, 2131362174);
+                            if (imageFour != null) {
                                 // This lookup comes before the one that follows it. The
                                 // constructor order alone does not fix which missing view gets
                                 // reported first.
-                                i = 2131362195;
-                                AppCompatImageView appCompatImageView5 = ViewBindings.findChildViewById(rootView, 2131362195);
-                                if (appCompatImageView5 != null) {
-                                    i = 2131362176;
-                                    AppCompatImageView appCompatImageView6 = ViewBindings.findChildViewById(rootView, 2131362176);
-                                    if (appCompatImageView6 != null) {
-                                        i = 2131362178;
-                                        AppCompatImageView appCompatImageView7 = ViewBindings.findChildViewById(rootView, 2131362178);
-                                        if (appCompatImageView7 != null) {
-                                            i = 2131362258;
-                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362258);
-                                            if (constraintLayout != null) {
-                                                i = 2131362252;
-                                                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, 2131362252);
-                                                if (constraintLayout2 != null) {
+                                id = 2131362195;
+                                AppCompatImageView imageFive = ViewBindings.findChildViewById(rootView, 2131362195);
+                                if (imageFive != null) {
+                                    id = 2131362176;
+                                    AppCompatImageView imageSix = ViewBindings.findChildViewById(rootView, 2131362176);
+                                    if (imageSix != null) {
+                                        id = 2131362178;
+                                        AppCompatImageView imageSeven = ViewBindings.findChildViewById(rootView, 2131362178);
+                                        if (imageSeven != null) {
+                                            id = 2131362258;
+                                            ConstraintLayout layoutOne = ViewBindings.findChildViewById(rootView, 2131362258);
+                                            if (layoutOne != null) {
+                                                id = 2131362252;
+                                                ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, 2131362252);
+                                                if (layoutTwo != null) {
                                                     // The root is cast partway through the lookups. If
                                                     // the root is not a CoordinatorLayout,
                                                     // ClassCastException is thrown here, even if a later
                                                     // child is also missing.
                                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-                                                    i = 2131362613;
-                                                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131362613);
-                                                    if (recyclerView != null) {
-                                                        i = 2131362614;
-                                                        RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, 2131362614);
-                                                        if (recyclerView2 != null) {
-                                                            i = 2131362731;
+                                                    id = 2131362613;
+                                                    RecyclerView recyclerOne = ViewBindings.findChildViewById(rootView, 2131362613);
+                                                    if (recyclerOne != null) {
+                                                        id = 2131362614;
+                                                        RecyclerView recyclerTwo = ViewBindings.findChildViewById(rootView, 2131362614);
+                                                        if (recyclerTwo != null) {
+                                                            id = 2131362731;
                                                             StickerView stickerView = ViewBindings.findChildViewById(rootView, 2131362731);
                                                             if (stickerView != null) {
-                                                                i = 2131362815;
+                                                                id = 2131362815;
                                                                 Toolbar toolbar = ViewBindings.findChildViewById(rootView, 2131362815);
                                                                 if (toolbar != null) {
-                                                                    i = 2131362853;
+                                                                    id = 2131362853;
                                                                     // The last three lookups are typed only as View, so
                                                                     // they have no cast that can fail. Any view type
                                                                     // with these IDs is accepted.
-                                                                    View findViewById = ViewBindings.findChildViewById(rootView, 2131362853);
-                                                                    if (findViewById != null) {
-                                                                        i = 2131362854;
-                                                                        View findViewById2 = ViewBindings.findChildViewById(rootView, 2131362854);
-                                                                        if (findViewById2 != null) {
-                                                                            i = 2131362855;
-                                                                            View findViewById3 = ViewBindings.findChildViewById(rootView, 2131362855);
-                                                                            if (findViewById3 != null) {
+                                                                    View viewOne = ViewBindings.findChildViewById(rootView, 2131362853);
+                                                                    if (viewOne != null) {
+                                                                        id = 2131362854;
+                                                                        View viewTwo = ViewBindings.findChildViewById(rootView, 2131362854);
+                                                                        if (viewTwo != null) {
+                                                                            id = 2131362855;
+                                                                            View viewThree = ViewBindings.findChildViewById(rootView, 2131362855);
+                                                                            if (viewThree != null) {
                                                                                 // coordinatorLayout is passed twice, as root and as
                                                                                 // the public coordinatorLayout field. Both accessors
                                                                                 // therefore always return the same object.
-                                                                                return new MainScreenBinding2(coordinatorLayout, appBarLayout, frameLayout, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatImageView7, constraintLayout, constraintLayout2, coordinatorLayout, recyclerView, recyclerView2, stickerView, toolbar, findViewById, findViewById2, findViewById3);
+                                                                                return new MainScreenBinding2(coordinatorLayout, appBar, frame, imageOne, imageTwo, imageThree, imageFour, imageFive, imageSix, imageSeven, layoutOne, layoutTwo, coordinatorLayout, recyclerOne, recyclerTwo, stickerView, toolbar, viewOne, viewTwo, viewThree);
                                                                             }
                                                                         }
                                                                     }
@@ -206,6 +206,6 @@ public final class MainScreenBinding2 {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

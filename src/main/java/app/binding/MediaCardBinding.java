@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import com.privevel.memeto.meme.R;
 
 /**
  * Binds the card, its three images and its title for a layout whose root is a ConstraintLayout.
@@ -55,43 +56,43 @@ public final class MediaCardBinding {
     public static MediaCardBinding bind(@NonNull View rootView) {
         // This tracks the ID being looked up, so that the thrown message can give its resource
         // name.
-        int i = 2131361992;
-        MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, 2131361992);
-        if (materialCardView != null) {
-            i = 2131362168;
-            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362168);
-            if (appCompatImageView != null) {
-                i = 2131362170;
-                AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362170);
-                if (appCompatImageView2 != null) {
-                    i = 2131362171;
-                    AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, 2131362171);
-                    if (appCompatImageView3 != null) {
-                        i = 2131362766;
-                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362766);
-                        if (appCompatTextView != null) {
+        int id = R.id.card_view;
+        MaterialCardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
+        if (cardView != null) {
+            id = R.id.media_image_one;
+            AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, R.id.media_image_one);
+            if (imageOne != null) {
+                id = R.id.media_image_two;
+                AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, R.id.media_image_two);
+                if (imageTwo != null) {
+                    id = R.id.media_image_three;
+                    AppCompatImageView imageThree = ViewBindings.findChildViewById(rootView, R.id.media_image_three);
+                    if (imageThree != null) {
+                        id = R.id.media_title;
+                        AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, R.id.media_title);
+                        if (titleView != null) {
                             // The root cast is done only after every child has been found. A root
                             // of the wrong type throws ClassCastException rather than the
                             // missing-view error.
-                            return new MediaCardBinding((ConstraintLayout) rootView, materialCardView, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatTextView);
+                            return new MediaCardBinding((ConstraintLayout) rootView, cardView, imageOne, imageTwo, imageThree, titleView);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * Inflates against the parent for layout params only. Attaching is done separately when z is
-     * true, and in that case viewGroup must be non-null.
+     * Inflates against the parent for layout params only. Attaching is done separately when
+     * attachToParent is true, and in that case viewGroup must be non-null.
      */
-    public static MediaCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558462, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MediaCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.media_card, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import com.privevel.memeto.meme.R;
 
 /**
  * Binds an image and a progress bar whose root is a MaterialCardView. Both fields are non-null
@@ -42,29 +43,29 @@ public final class ProgressCardBinding {
      * Finds the image and then the progress bar. If either is missing, it throws a
      * NullPointerException that carries the resource name of that view.
      */
-    public static app.binding.ProgressCardBinding bind(@NonNull View rootView) {
+    public static ProgressCardBinding bind(@NonNull View rootView) {
         // This is reassigned before each lookup, so the message identifies which view was absent.
-        int i = 2131362193;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362193);
-        if (appCompatImageView != null) {
-            i = 2131362591;
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131362591);
+        int id = R.id.image_view;
+        AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view);
+        if (imageView != null) {
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
             if (progressBar != null) {
-                return new app.binding.ProgressCardBinding((MaterialCardView) rootView, appCompatImageView, progressBar);
+                return new ProgressCardBinding((MaterialCardView) rootView, imageView, progressBar);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
      * Inflates with the parent only for layout params. The view is added to the parent afterwards
-     * when z is true, which requires a non-null viewGroup.
+     * when attachToParent is true, which requires a non-null viewGroup.
      */
-    public static app.binding.ProgressCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558464, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ProgressCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.progress_card, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import com.privevel.memeto.meme.R;
 
 /**
  * Binds two images, a progress bar and a text view under a MaterialCardView root. Every field is
@@ -55,37 +56,37 @@ public final class ProgressCardTextBinding {
     public static ProgressCardTextBinding bind(@NonNull View rootView) {
         // This is reassigned before every lookup, so the exception message always matches the view
         // that failed.
-        int i = 2131362175;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362175);
-        if (appCompatImageView != null) {
-            i = 2131362177;
-            AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362177);
-            if (appCompatImageView2 != null) {
-                i = 2131362591;
-                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131362591);
+        int id = R.id.progress_image_one;
+        AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, R.id.progress_image_one);
+        if (imageOne != null) {
+            id = R.id.progress_image_two;
+            AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, R.id.progress_image_two);
+            if (imageTwo != null) {
+                id = R.id.progress_bar;
+                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                 if (progressBar != null) {
-                    i = 2131362770;
-                    AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362770);
-                    if (appCompatTextView != null) {
+                    id = R.id.progress_text;
+                    AppCompatTextView textView = ViewBindings.findChildViewById(rootView, R.id.progress_text);
+                    if (textView != null) {
                         // The cast to MaterialCardView comes last. A wrong root type surfaces as
                         // ClassCastException, not as a missing-view error.
-                        return new ProgressCardTextBinding((MaterialCardView) rootView, appCompatImageView, appCompatImageView2, progressBar, appCompatTextView);
+                        return new ProgressCardTextBinding((MaterialCardView) rootView, imageOne, imageTwo, progressBar, textView);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * The layout is inflated detached and added only when z is true. A null viewGroup with z true
-     * fails at addView.
+     * The layout is inflated detached and added only when attachToParent is true. A null viewGroup
+     * with attachToParent true fails at addView.
      */
-    public static ProgressCardTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558468, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ProgressCardTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.progress_card_text, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import com.privevel.memeto.meme.R;
 
 /**
  * Binds an image, a progress bar and an inner ConstraintLayout under a MaterialCardView root. The
@@ -51,33 +52,33 @@ public final class ProgressImageCardBinding {
     public static ProgressImageCardBinding bind(@NonNull View rootView) {
         // This holds the ID of the lookup in progress, so the message names exactly the view that
         // was missing.
-        int i = 2131362179;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362179);
-        if (appCompatImageView != null) {
-            i = 2131362591;
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131362591);
+        int id = R.id.progress_image_view;
+        AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.progress_image_view);
+        if (imageView != null) {
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
             if (progressBar != null) {
-                i = 2131362629;
-                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, 2131362629);
-                if (constraintLayout != null) {
+                id = R.id.progress_layout;
+                ConstraintLayout layout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
+                if (layout != null) {
                     // The root cast happens only after all children are found. A root of the wrong
                     // type throws ClassCastException instead.
-                    return new ProgressImageCardBinding((MaterialCardView) rootView, appCompatImageView, progressBar, constraintLayout);
+                    return new ProgressImageCardBinding((MaterialCardView) rootView, imageView, progressBar, layout);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * Inflates with the parent only for layout params. The view is attached when z is true, and
-     * then viewGroup must not be null.
+     * Inflates with the parent only for layout params. The view is attached when attachToParent is
+     * true, and then viewGroup must not be null.
      */
-    public static ProgressImageCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558467, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ProgressImageCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.progress_image_card, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 import com.privevel.memeto.meme.views.SquareImageHeight;
+import com.privevel.memeto.meme.R;
 
 /**
  * Binds two SquareImageHeight children inside a FrameLayout root. The frame field and the root
@@ -41,31 +42,31 @@ public final class SquareImageBinding {
      * Throws a NullPointerException naming the first of the two image views that cannot be found.
      */
     public static SquareImageBinding bind(@NonNull View rootView) {
-        int i = 2131362196;
-        SquareImageHeight squareImageHeight = ViewBindings.findChildViewById(rootView, 2131362196);
-        if (squareImageHeight != null) {
-            i = 2131362199;
-            SquareImageHeight squareImageHeight2 = ViewBindings.findChildViewById(rootView, 2131362199);
-            if (squareImageHeight2 != null) {
+        int id = R.id.square_image_one;
+        SquareImageHeight imageOne = ViewBindings.findChildViewById(rootView, R.id.square_image_one);
+        if (imageOne != null) {
+            id = R.id.square_image_two;
+            SquareImageHeight imageTwo = ViewBindings.findChildViewById(rootView, R.id.square_image_two);
+            if (imageTwo != null) {
                 // The root is cast once and passed twice. As a result, frame and getRoot() always
                 // return the same instance.
-                FrameLayout frameLayout = (FrameLayout) rootView;
-                return new SquareImageBinding(frameLayout, squareImageHeight, squareImageHeight2, frameLayout);
+                FrameLayout frame = (FrameLayout) rootView;
+                return new SquareImageBinding(frame, imageOne, imageTwo, frame);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * The layout is not attached during inflation. If z is true, it is added to viewGroup, which
-     * must then not be null.
+     * The layout is not attached during inflation. If attachToParent is true, it is added to
+     * viewGroup, which must then not be null.
      */
-    public static SquareImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558463, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SquareImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.square_image, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

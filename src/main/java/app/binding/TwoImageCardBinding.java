@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import com.privevel.memeto.meme.R;
 
 /**
  * Binds two images under a MaterialCardView root. Both image fields are guaranteed to be non-null
@@ -38,28 +39,28 @@ public final class TwoImageCardBinding {
      */
     public static TwoImageCardBinding bind(@NonNull View rootView) {
         // This tracks the current lookup so that the error reports the exact missing ID.
-        int i = 2131362193;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362193);
-        if (appCompatImageView != null) {
-            i = 2131362197;
-            AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362197);
-            if (appCompatImageView2 != null) {
-                return new TwoImageCardBinding((MaterialCardView) rootView, appCompatImageView, appCompatImageView2);
+        int id = R.id.image_view;
+        AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, R.id.image_view);
+        if (imageOne != null) {
+            id = R.id.card_image_two;
+            AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, R.id.card_image_two);
+            if (imageTwo != null) {
+                return new TwoImageCardBinding((MaterialCardView) rootView, imageOne, imageTwo);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * The view is not attached by the inflater. When z is true, it is added to viewGroup, which
-     * must not be null.
+     * The view is not attached by the inflater. When attachToParent is true, it is added to
+     * viewGroup, which must not be null.
      */
-    public static TwoImageCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558465, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TwoImageCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.two_image_card, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 
+import com.privevel.memeto.meme.R;
+
 /**
  * Binds two images under a RelativeLayout root. Both fields are non-null after a successful
  * bind().
@@ -38,28 +40,28 @@ public final class TwoImageLayoutBinding {
     public static TwoImageLayoutBinding bind(@NonNull View rootView) {
         // This is updated before each lookup so that the failure message points at the missing
         // view.
-        int i = 2131362206;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, 2131362206);
-        if (appCompatImageView != null) {
-            i = 2131362207;
-            AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, 2131362207);
-            if (appCompatImageView2 != null) {
-                return new TwoImageLayoutBinding((RelativeLayout) rootView, appCompatImageView, appCompatImageView2);
+        int id = R.id.layout_image_one;
+        AppCompatImageView imageOne = ViewBindings.findChildViewById(rootView, R.id.layout_image_one);
+        if (imageOne != null) {
+            id = R.id.layout_image_two;
+            AppCompatImageView imageTwo = ViewBindings.findChildViewById(rootView, R.id.layout_image_two);
+            if (imageTwo != null) {
+                return new TwoImageLayoutBinding((RelativeLayout) rootView, imageOne, imageTwo);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * The layout is inflated detached and then added to the parent only if z is true. In that case
-     * viewGroup must be non-null.
+     * The layout is inflated detached and then added to the parent only if attachToParent is true.
+     * In that case viewGroup must be non-null.
      */
-    public static TwoImageLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558466, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TwoImageLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.two_image_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
 
+import com.privevel.memeto.meme.R;
+
 /**
  * Binds the two text views of a layout whose root is a RelativeLayout. Neither field is ever null
  * once built.
@@ -37,28 +39,28 @@ public final class TwoLineTextBinding {
      */
     public static TwoLineTextBinding bind(@NonNull View rootView) {
         // This is updated before each lookup, so the error message names the first missing view.
-        int i = 2131362790;
-        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, 2131362790);
-        if (appCompatTextView != null) {
-            i = 2131362791;
-            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView, 2131362791);
-            if (appCompatTextView2 != null) {
-                return new TwoLineTextBinding((RelativeLayout) rootView, appCompatTextView, appCompatTextView2);
+        int id = R.id.line_title;
+        AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, R.id.line_title);
+        if (titleView != null) {
+            id = R.id.line_subtitle;
+            AppCompatTextView subtitleView = ViewBindings.findChildViewById(rootView, R.id.line_subtitle);
+            if (subtitleView != null) {
+                return new TwoLineTextBinding((RelativeLayout) rootView, titleView, subtitleView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
-     * The layout is inflated without being attached, and then added only if z is true. A null
-     * parent with z true fails at addView.
+     * The layout is inflated without being attached, and then added only if attachToParent is true.
+     * A null parent with attachToParent true fails at addView.
      */
-    public static TwoLineTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131558461, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TwoLineTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.two_line_text, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
