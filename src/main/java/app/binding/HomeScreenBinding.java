@@ -21,16 +21,8 @@ public final class HomeScreenBinding {
     public final ToolbarBinding toolbarPanel;
     public final ListHeaderBinding listHeader;
     public final AppCompatTextView titleText;
-    /**
-     * The field name and the binding type do not match: searchBar holds the EmptyStateBinding
-     * built from the view with id empty_state.
-     */
-    public final EmptyStateBinding searchBar;
-    /**
-     * Likewise emptyState holds the SearchBarBinding built from the view with id search_bar;
-     * callers must go by the type, not the name.
-     */
-    public final SearchBarBinding emptyState;
+    public final EmptyStateBinding emptyState;
+    public final SearchBarBinding searchBar;
     public final ProgressBinding footerPanel;
     public final ControlPanelBinding bottomSheet;
     public final RecyclerView recyclerView;
@@ -43,13 +35,13 @@ public final class HomeScreenBinding {
     /**
      * Private so the only way in is bind, which guarantees that every argument is non-null.
      */
-    private HomeScreenBinding(FrameLayout rootLayout, ToolbarBinding toolbarPanel, ListHeaderBinding listHeader, AppCompatTextView titleText, EmptyStateBinding searchBar, SearchBarBinding emptyState, ProgressBinding footerPanel, ControlPanelBinding bottomSheet, RecyclerView recyclerView, FabBinding fabPanel, MenuBinding menuPanel, PagerBinding pagerPanel, ListItemBinding statsPanel, FooterBinding extraPanel) {
+    private HomeScreenBinding(FrameLayout rootLayout, ToolbarBinding toolbarPanel, ListHeaderBinding listHeader, AppCompatTextView titleText, EmptyStateBinding emptyState, SearchBarBinding searchBar, ProgressBinding footerPanel, ControlPanelBinding bottomSheet, RecyclerView recyclerView, FabBinding fabPanel, MenuBinding menuPanel, PagerBinding pagerPanel, ListItemBinding statsPanel, FooterBinding extraPanel) {
         this.rootLayout = rootLayout;
         this.toolbarPanel = toolbarPanel;
         this.listHeader = listHeader;
         this.titleText = titleText;
-        this.searchBar = searchBar;
         this.emptyState = emptyState;
+        this.searchBar = searchBar;
         this.footerPanel = footerPanel;
         this.bottomSheet = bottomSheet;
         this.recyclerView = recyclerView;
@@ -104,17 +96,13 @@ public final class HomeScreenBinding {
                 AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                     id = R.id.empty_state;
-                    // The empty_state view is bound as EmptyStateBinding and stored in the field
-                    // named searchBar.
-                    View searchBar = ViewBindings.findChildViewById(rootView, id);
-                    if (searchBar != null) {
-                        EmptyStateBinding binding_searchBar = EmptyStateBinding.bind(searchBar);
+                    View emptyState = ViewBindings.findChildViewById(rootView, id);
+                    if (emptyState != null) {
+                        EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
                         id = R.id.search_bar;
-                        // The search_bar view is bound as SearchBarBinding and stored in the field
-                        // named emptyState.
-                        View emptyState = ViewBindings.findChildViewById(rootView, id);
-                        if (emptyState != null) {
-                            SearchBarBinding binding_emptyState = SearchBarBinding.bind(emptyState);
+                        View searchBar = ViewBindings.findChildViewById(rootView, id);
+                        if (searchBar != null) {
+                            SearchBarBinding binding_searchBar = SearchBarBinding.bind(searchBar);
                             id = R.id.footer_panel;
                             View footerPanel = ViewBindings.findChildViewById(rootView, id);
                             if (footerPanel != null) {
@@ -149,7 +137,7 @@ public final class HomeScreenBinding {
 
                                                             // The cast fails with ClassCastException if the
                                                             // layout's root is not a FrameLayout.
-                                                            return new HomeScreenBinding((FrameLayout) rootView, binding_toolbarPanel, binding_listHeader, titleText, binding_searchBar, binding_emptyState, binding_footerPanel, binding_bottomSheet, recyclerView, binding_fabPanel, binding_menuPanel, binding_pagerPanel, binding_statsPanel, binding_extraPanel);
+                                                            return new HomeScreenBinding((FrameLayout) rootView, binding_toolbarPanel, binding_listHeader, titleText, binding_emptyState, binding_searchBar, binding_footerPanel, binding_bottomSheet, recyclerView, binding_fabPanel, binding_menuPanel, binding_pagerPanel, binding_statsPanel, binding_extraPanel);
                                                         }
                                                     }
                                                 }
