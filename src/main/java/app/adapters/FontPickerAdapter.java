@@ -29,15 +29,15 @@ public class FontPickerAdapter extends ListAdapter<FontItem, RecyclerView.ViewHo
     private final Context context;
 
     private int selectedPosition = 0;
-    private OnFontSelectedListener colorAdapter = null;
+    private OnFontSelectedListener listener = null;
 
     public FontPickerAdapter(Context context) {
         super(FontItem.DIFF_CALLBACK);
         this.context = context;
     }
 
-    public void setColorAdapter(OnFontSelectedListener colorAdapter) {
-        this.colorAdapter = colorAdapter;
+    public void setOnFontSelectedListener(OnFontSelectedListener listener) {
+        this.listener = listener;
     }
 
     public void setSelectedPosition(int selectedPosition) {
@@ -99,8 +99,8 @@ public class FontPickerAdapter extends ListAdapter<FontItem, RecyclerView.ViewHo
             notifyItemChanged(oldPosition);
             notifyItemChanged(currentPosition);
 
-            if (colorAdapter != null) {
-                colorAdapter.onFontSelected(getItem(currentPosition).getFolder() + getItem(currentPosition).getFileName(), currentPosition);
+            if (listener != null) {
+                listener.onFontSelected(getItem(currentPosition).getFolder() + getItem(currentPosition).getFileName(), currentPosition);
             }
         }
     }

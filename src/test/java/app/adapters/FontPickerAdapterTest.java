@@ -37,7 +37,7 @@ public class FontPickerAdapterTest {
     private RecyclerView show(FontItem... fonts) {
         AppCompatActivity activity = ListHost.activity();
         FontPickerAdapter adapter = new FontPickerAdapter(activity);
-        adapter.setColorAdapter((font, position) -> picked.add(font + "@" + position));
+        adapter.setOnFontSelectedListener((font, position) -> picked.add(font + "@" + position));
         adapter.submitList(List.of(fonts));
         return ListHost.show(activity, new LinearLayoutManager(activity), adapter);
     }
