@@ -76,7 +76,7 @@ object SystemFontManager {
                             fontGroupDisplayName = fontGroupName.convertToDisplayName(),
                             list =
                                 files.map {
-                                    val fontName = it?.name ?: ""
+                                    val fontName = it.name
                                     SystemFont.FontItem(
                                         fontName,
                                         fontTargetDir.absolutePath + "/" + fontName,
