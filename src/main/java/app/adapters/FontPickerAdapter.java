@@ -83,13 +83,13 @@ public class FontPickerAdapter extends ListAdapter<FontItem, RecyclerView.ViewHo
             holder.label.setTextColor(selectedPosition == position ? ContextCompat.getColor(context, R.color.app_light_blue) : ContextCompat.getColor(context, R.color.textColor));
             holder.number.setTextColor(selectedPosition == position ? ContextCompat.getColor(context, R.color.app_light_blue) : ContextCompat.getColor(context, R.color.textColor));
 
-            holder.itemView.setOnClickListener(v -> onFontClicked(holder, position, v));
+            holder.itemView.setOnClickListener(v -> onFontClicked(holder, v));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void onFontClicked(FontViewHolder holder, int position, View view) {
+    private void onFontClicked(FontViewHolder holder, View view) {
         int currentPosition = holder.getBindingAdapterPosition();
         if (currentPosition != -1) {
             int oldPosition = selectedPosition;

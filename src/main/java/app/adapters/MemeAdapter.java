@@ -64,12 +64,12 @@ public class MemeAdapter extends ListAdapter<MemeBean, MemeAdapter.MemeViewHolde
         // findViewWithTag.
         holder.badge.setTag("MemeAdapter__onBindViewHolder_View__" + position);
 
-        holder.container.setOnClickListener(v -> onMemeClicked(holder, position, v));
-        holder.badge.setOnClickListener(v -> onMemeEditClicked(holder, position, v));
+        holder.container.setOnClickListener(v -> onMemeClicked(holder, v));
+        holder.badge.setOnClickListener(v -> onMemeEditClicked(holder, v));
     }
 
-    private void onMemeClicked(MemeViewHolder holder, int position, View view) {
-        position = holder.getBindingAdapterPosition();
+    private void onMemeClicked(MemeViewHolder holder, View view) {
+        int position = holder.getBindingAdapterPosition();
         if (position != -1 && listener != null) {
             // Listener gets the current position; selection then moves to it, old row cleared
             // first.
@@ -81,8 +81,8 @@ public class MemeAdapter extends ListAdapter<MemeBean, MemeAdapter.MemeViewHolde
         }
     }
 
-    private void onMemeEditClicked(MemeViewHolder holder, int position, View view) {
-        position = holder.getBindingAdapterPosition();
+    private void onMemeEditClicked(MemeViewHolder holder, View view) {
+        int position = holder.getBindingAdapterPosition();
         if (position != -1 && listener != null) {
             listener.onMemeEdit(getItem(position), position);
         }
